@@ -16,13 +16,13 @@ import java.util.regex.Pattern;
 public class PeriodParser {
 
     /**
-     * matches() needs the whole string to be one disallowed character, so only a single-character
-     * input can fail.
+     * find() looks for any character other than digits and commas, so a single one makes the
+     * input invalid.
      */
     public static boolean isValidPeriod(String patterns) {
-        Pattern pattern = Pattern.compile("[^0-9|,]");
+        Pattern pattern = Pattern.compile("[^0-9,]");
         Matcher matcher = pattern.matcher(patterns);
-        return !matcher.matches();
+        return !matcher.find();
     }
 
     public static List<Integer> parsePeriods(Context context, String patterns) {

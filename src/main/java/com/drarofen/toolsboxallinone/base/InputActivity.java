@@ -1,0 +1,78 @@
+package com.drarofen.toolsboxallinone.base;
+
+import android.app.Activity;
+import android.os.*;
+import android.widget.*;
+
+import com.drarofen.toolsboxallinone.*;
+
+/**
+ * A field, a button that starts and stops the subclass's job from the typed text, and a text.
+ */
+public abstract class InputActivity extends Activity implements Runnable {
+    protected final Handler handler = new Handler(Looper.getMainLooper());
+    protected EditText input;
+    protected TextView value;
+    private Button button;
+    private final int hintRes;
+    private final int startRes;
+    private final int stopRes;
+    private boolean running;
+
+    protected InputActivity(int hintRes, int startRes, int stopRes) {
+        this.hintRes = hintRes;
+        this.startRes = startRes;
+        this.stopRes = stopRes;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_input);
+        input = findViewById(R.id.input);
+        value = findViewById(R.id.value);
+        button = findViewById(R.id.button);
+        input.setHint(hintRes);
+        button.setText(startRes);
+        button.setOnClickListener(v -> setRunning(!running));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (running) {
+            setRunning(false);
+        }
+    }
+
+    protected void setRunning(boolean on) {
+        handler.removeCallbacks(this);
+        if (on) {
+            on = start();
+        } else {
+            stop();
+        }
+        running = on;
+        button.setText(on ? stopRes : startRes);
+    }
+
+    // The typed number; a message and 0 when it is not above zero.
+    protected int positiveNumber() {
+        try {
+            int number = Integer.parseInt(input.getText().toString());
+            if (number > 0) {
+                return number;
+            }
+        } catch (NumberFormatException e) {
+            // Shown as the message below.
+        }
+        ToolUtils.showMessage(this, R.string.invalid_number);
+        return 0;
+    }
+
+    protected abstract boolean start();
+
+    protected void stop() {
+
+    }
+}
