@@ -15,14 +15,10 @@ public abstract class InputActivity extends Activity implements Runnable {
     protected TextView value;
     private Button button;
     private final int hintRes;
-    private final int startRes;
-    private final int stopRes;
     private boolean running;
 
-    protected InputActivity(int hintRes, int startRes, int stopRes) {
+    protected InputActivity(int hintRes) {
         this.hintRes = hintRes;
-        this.startRes = startRes;
-        this.stopRes = stopRes;
     }
 
     @Override
@@ -33,7 +29,6 @@ public abstract class InputActivity extends Activity implements Runnable {
         value = findViewById(R.id.value);
         button = findViewById(R.id.button);
         input.setHint(hintRes);
-        button.setText(startRes);
         button.setOnClickListener(v -> setRunning(!running));
     }
 
@@ -53,7 +48,7 @@ public abstract class InputActivity extends Activity implements Runnable {
             stop();
         }
         running = on;
-        button.setText(on ? stopRes : startRes);
+        button.setText(on ? R.string.stop : R.string.start);
     }
 
     // The typed number; a message and 0 when it is not above zero.

@@ -4,14 +4,13 @@ import com.drarofen.toolsboxallinone.R;
 import com.drarofen.toolsboxallinone.base.OrientationActivity;
 
 /**
- * Shows the heading, 0 to 359 degrees, with its compass direction.
+ * Shows the heading, 0 to 359 degrees.
  */
 public class CompassActivity extends OrientationActivity {
 
     @Override
     public void onOrientationChanged(double y, double x, double z) {
         double heading = Math.round(z + 360) % 360;
-        String direction = getResources().getStringArray(R.array.directions)[(int) Math.round(heading / 45) % 8];
-        value.setText(getString(R.string.compass_value, heading, direction));
+        value.setText(getString(R.string.compass_value, heading));
     }
 }

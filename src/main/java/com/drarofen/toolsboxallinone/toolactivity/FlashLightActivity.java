@@ -16,7 +16,7 @@ public class FlashLightActivity extends InputActivity {
     private int index;
 
     public FlashLightActivity() {
-        super(R.string.pattern_hint, R.string.on, R.string.off);
+        super(R.string.pattern_hint);
     }
 
     @Override

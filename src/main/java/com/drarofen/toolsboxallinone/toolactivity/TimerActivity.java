@@ -13,7 +13,7 @@ public class TimerActivity extends InputActivity {
     private int left;
 
     public TimerActivity() {
-        super(R.string.seconds_hint, R.string.start, R.string.stop);
+        super(R.string.seconds_hint);
     }
 
     @Override
