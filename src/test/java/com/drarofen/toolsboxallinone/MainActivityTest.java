@@ -115,7 +115,7 @@ public class MainActivityTest {
         idle(500);
         assertFalse(cameras.getTorchMode("0"));
         click(flash, R.id.button);
-        type(flash, R.id.input, "1a,2");
+        type(flash, R.id.input, "-1,2");
         assertToast(R.string.flash_light_period_invalid_value);
     }
 
