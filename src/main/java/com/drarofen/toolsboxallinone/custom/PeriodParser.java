@@ -7,7 +7,6 @@ import com.drarofen.toolsboxallinone.ToolUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -20,19 +19,15 @@ public class PeriodParser {
      * input invalid.
      */
     public static boolean isValidPeriod(String patterns) {
-        Pattern pattern = Pattern.compile("[^0-9,]");
-        Matcher matcher = pattern.matcher(patterns);
-        return !matcher.find();
+        return !Pattern.compile("[^0-9,]").matcher(patterns).find();
     }
 
     public static List<Integer> parsePeriods(Context context, String patterns) {
         List<Integer> periods = new ArrayList<>();
         // An empty part, as in "1,,2", fails the parse, shows the message and returns null.
-        String[] strPeriods = patterns.split(",");
-        for (String p : strPeriods) {
+        for (String p : patterns.split(",")) {
             try {
-                int i = Integer.parseInt(p);
-                periods.add(i);
+                periods.add(Integer.parseInt(p));
             } catch (NumberFormatException e) {
                 ToolUtils.showMessage(context, R.string.flash_light_period_invalid_value);
                 return null;
