@@ -18,14 +18,14 @@ public class PeriodParser {
      * find() looks for any character other than digits and commas, so a single one makes the
      * input invalid.
      */
-    public static boolean isValidPeriod(String patterns) {
-        return !Pattern.compile("[^0-9,]").matcher(patterns).find();
+    public static boolean isValidPeriod(String pattern) {
+        return !Pattern.compile("[^0-9,]").matcher(pattern).find();
     }
 
-    public static List<Integer> parsePeriods(Context context, String patterns) {
+    public static List<Integer> parsePeriods(Context context, String pattern) {
         List<Integer> periods = new ArrayList<>();
         // An empty part, as in "1,,2", fails the parse, shows the message and returns null.
-        for (String p : patterns.split(",")) {
+        for (String p : pattern.split(",")) {
             try {
                 periods.add(Integer.parseInt(p));
             } catch (NumberFormatException e) {
